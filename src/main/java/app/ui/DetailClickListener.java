@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.view.View;
+
+import com.calbeza.DetailActivity;
+
+public class DetailClickListener implements android.view.View.OnClickListener {
+    public final DetailActivity activity;
+
+    public DetailClickListener(DetailActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Hands the clicked view to the activity's showPopup.
+     */
+    @Override
+    public void onClick(View view) {
+        DetailActivity.showPopup(activity, view);
+    }
+}
