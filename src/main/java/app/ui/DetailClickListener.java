@@ -12,10 +12,10 @@ public class DetailClickListener implements android.view.View.OnClickListener {
     }
 
     /**
-     * Hands the clicked view to the activity's showPopup.
+     * Hands the clicked view to the activity's showPopupMenu.
      */
     @Override
     public void onClick(View view) {
-        DetailActivity.showPopup(activity, view);
+        activity.showPopupMenu(view);
     }
 }

@@ -32,10 +32,10 @@ public class DetailMenuItemListener implements Y.b_2 {
                 activity.startActivityForResult(intent, 2);
                 return true;
             case R.id.item_font:
-                DetailActivity.showFontStyleDialog(activity);
+                activity.showFontStyleDialog();
                 return true;
             case R.id.item_size:
-                DetailActivity.showFontSizeDialog(activity);
+                activity.showFontSizeDialog();
                 return true;
         }
     }

@@ -42,7 +42,7 @@ public class FabMenuListener implements FabSpeedDial.b_2 {
                 return;
             }
             if (text.equalsIgnoreCase(activity.getResources().getString(R.string.feedback))) {
-                DetailActivity.getAnalytics(activity).a();
+                activity.analytics.a();
                 return;
             }
             // Rate app falls through to b() and then the final a("text"). Share and unmatched
@@ -61,11 +61,11 @@ public class FabMenuListener implements FabSpeedDial.b_2 {
                 }
                 return;
             }
-            DetailActivity.getAnalytics(activity).b();
+            activity.analytics.b();
         }
         // Reached only after the contact and rate-app branches, because every other branch returns
         // earlier.
-        DetailActivity.getAnalytics(activity).a("text");
+        activity.analytics.a("text");
     }
 
     public FabMenuListener(DetailActivity activity) {

@@ -15,6 +15,6 @@ public class PauseIconRunnable implements Runnable {
 
     @Override
     public void run() {
-        DetailActivity.getPlayButton(activity).setImageResource(R.mipmap.pause);
+        activity.playButton.setImageResource(R.mipmap.pause);
     }
 }

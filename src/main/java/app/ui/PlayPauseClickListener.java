@@ -18,14 +18,14 @@ public class PlayPauseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // With no player nothing happens. A stopped or paused player is started.
-        if (DetailActivity.getMediaPlayer(activity) == null || !DetailActivity.getMediaPlayer(activity).isPlaying()) {
-            if (DetailActivity.getMediaPlayer(activity) != null) {
-                DetailActivity.getMediaPlayer(activity).start();
-                DetailActivity.getPlayButton(activity).setImageResource(R.mipmap.pause);
+        if (activity.mediaPlayer == null || !activity.mediaPlayer.isPlaying()) {
+            if (activity.mediaPlayer != null) {
+                activity.mediaPlayer.start();
+                activity.playButton.setImageResource(R.mipmap.pause);
             }
             return;
         }
-        DetailActivity.getMediaPlayer(activity).pause();
-        DetailActivity.getPlayButton(activity).setImageResource(R.mipmap.play);
+        activity.mediaPlayer.pause();
+        activity.playButton.setImageResource(R.mipmap.play);
     }
 }

@@ -20,22 +20,22 @@ public class TextSizeDialogListener implements DialogInterface.OnClickListener {
             default:
                 break;
             case 0:
-                DetailActivity.getLyricsView(activity).setTextSize(30);
-                DetailActivity.setTextSize(activity, 30);
+                activity.lyricsView.setTextSize(30);
+                activity.textSize = 30;
                 break;
             case 1:
-                DetailActivity.getLyricsView(activity).setTextSize(24);
-                DetailActivity.setTextSize(activity, 24);
+                activity.lyricsView.setTextSize(24);
+                activity.textSize = 24;
                 break;
             case 2:
-                DetailActivity.getLyricsView(activity).setTextSize(20);
-                DetailActivity.setTextSize(activity, 20);
+                activity.lyricsView.setTextSize(20);
+                activity.textSize = 20;
                 break;
         }
         // Runs for any item, so an unlisted index still saves the current size and closes the
         // dialog.
-        DetailActivity.getPreferencesEditor(activity).putInt("textsize", DetailActivity.getTextSize(activity));
-        DetailActivity.getPreferencesEditor(activity).commit();
-        DetailActivity.getDialog(activity).dismiss();
+        activity.preferencesEditor.putInt("textsize", activity.textSize);
+        activity.preferencesEditor.commit();
+        activity.dialog.dismiss();
     }
 }

@@ -21,22 +21,22 @@ public class TextStyleDialogListener implements DialogInterface.OnClickListener 
             default:
                 break;
             case 0:
-                DetailActivity.getLyricsView(activity).setTypeface(Typeface.DEFAULT);
-                DetailActivity.setTextStyle(activity, "default");
+                activity.lyricsView.setTypeface(Typeface.DEFAULT);
+                activity.textStyle = "default";
                 break;
             case 1:
-                DetailActivity.getLyricsView(activity).setTypeface(Typeface.DEFAULT_BOLD);
-                DetailActivity.setTextStyle(activity, "bold");
+                activity.lyricsView.setTypeface(Typeface.DEFAULT_BOLD);
+                activity.textStyle = "bold";
                 break;
             case 2:
-                DetailActivity.getLyricsView(activity).setTypeface(null, Typeface.ITALIC);
-                DetailActivity.setTextStyle(activity, "italic");
+                activity.lyricsView.setTypeface(null, Typeface.ITALIC);
+                activity.textStyle = "italic";
                 break;
         }
         // The saved value is one of "default", "bold" or "italic". Code that reads "textstyle"
         // back must use these same strings.
-        DetailActivity.getPreferencesEditor(activity).putString("textstyle", DetailActivity.getTextStyle(activity));
-        DetailActivity.getPreferencesEditor(activity).commit();
-        DetailActivity.getDialog(activity).dismiss();
+        activity.preferencesEditor.putString("textstyle", activity.textStyle);
+        activity.preferencesEditor.commit();
+        activity.dialog.dismiss();
     }
 }

@@ -21,14 +21,14 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import app.detail.Analytics;
-import app.detail.FabMenuListener;
-import app.detail.FabStateListener;
-import app.detail.FontSizeClickListener;
-import app.detail.FontStyleClickListener;
-import app.detail.PlayButtonClickListener;
-import app.detail.PlaybackStartedRunnable;
-import app.detail.PopupMenuItemClickListener;
-import app.detail.PrefButtonClickListener;
+import app.ui.FabMenuListener;
+import app.ui.DetailFabStateListener;
+import app.ui.TextSizeDialogListener;
+import app.ui.TextStyleDialogListener;
+import app.ui.PlayPauseClickListener;
+import app.ui.PauseIconRunnable;
+import app.ui.DetailMenuItemListener;
+import app.ui.DetailClickListener;
 import b.d.b.a.a.d_2;
 
 import com.google.android.gms.ads.AdView;
@@ -112,7 +112,7 @@ public class DetailActivity extends m {
         }
         // The listener is set before the menu is shown, so item clicks are handled from the first
         // display.
-        popupMenu.d = new PopupMenuItemClickListener(this);
+        popupMenu.d = new DetailMenuItemListener(this);
         popupMenu.c.e();
     }
     /**
@@ -125,7 +125,7 @@ public class DetailActivity extends m {
         l.a_2 builder = new l.a_2(this);
         builder.a_5.f = "Change font size";
         builder.a_5.v = items;
-        builder.a_5.x = new FontSizeClickListener(this);
+        builder.a_5.x = new TextSizeDialogListener(this);
         builder.a_5.I = -1;
         builder.a_5.H = true;
         // The built dialog is kept in a field, so a later call to either font dialog replaces the
@@ -143,7 +143,7 @@ public class DetailActivity extends m {
         l.a_2 builder = new l.a_2(this);
         builder.a_5.f = "Change font style";
         builder.a_5.v = items;
-        builder.a_5.x = new FontStyleClickListener(this);
+        builder.a_5.x = new TextStyleDialogListener(this);
         builder.a_5.I = -1;
         builder.a_5.H = true;
         dialog = builder.a();
@@ -321,7 +321,7 @@ public class DetailActivity extends m {
         }
 
         // When clicked on Preferences
-        btnPref.setOnClickListener(new PrefButtonClickListener(this));
+        btnPref.setOnClickListener(new DetailClickListener(this));
 
         // The speed-dial button gets a menu listener and a state listener, and both receive this
         // activity.
@@ -329,7 +329,7 @@ public class DetailActivity extends m {
 
         fabSpeedDial.a(new FabMenuListener(this));
 
-        fabSpeedDial.a(new FabStateListener(this));
+        fabSpeedDial.a(new DetailFabStateListener(this));
 
         // Picks the text resource d{group+1}s{child+1}. For example, group 2 and child 4 give
         // d3s5. Only groups 0..19 and children 0..9 are handled. Any other pair leaves the text
@@ -1021,7 +1021,7 @@ public class DetailActivity extends m {
         new PlayTrackTask().execute("");
 
         // Attach onClick event listener to the play button.
-        playButton.setOnClickListener(new PlayButtonClickListener(this));
+        playButton.setOnClickListener(new PlayPauseClickListener(this));
     }
 
     //---handles result from another activity---
@@ -1893,7 +1893,7 @@ public class DetailActivity extends m {
             // Start the media player.
             mediaPlayer.start();
             // Update the UI on the main thread.
-            runOnUiThread(new PlaybackStartedRunnable(this));
+            runOnUiThread(new PauseIconRunnable(this));
         }
     }
 

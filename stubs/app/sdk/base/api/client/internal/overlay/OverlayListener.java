@@ -1,0 +1,7 @@
+package app.sdk.base.api.client.internal.overlay;
+
+/**
+ * Stand-in for a type that PlaybackController names; nothing calls its members.
+ */
+public interface OverlayListener {
+}
