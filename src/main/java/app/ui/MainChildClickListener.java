@@ -7,8 +7,6 @@ import android.widget.ExpandableListView;
 import com.calbeza.DetailActivity;
 import com.calbeza.MainActivity;
 
-import java.util.List;
-
 /**
  * Opens the detail screen for a tapped child row.
  */

@@ -3,6 +3,7 @@ package com.calbeza;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -106,6 +108,7 @@ public class DetailActivityTest {
         assertEquals(DataSource.toDataSource(TRACK), shadowOf(player).getDataSource());
         assertTrue(player.isPlaying());
         assertEquals(R.mipmap.pause, shadowOf(activity.playButton.getDrawable()).getCreatedFromResId());
+        assertSame(activity.progressDialog, ShadowDialog.getLatestDialog());
         assertFalse(activity.progressDialog.isShowing());
 
         activity.playButton.performClick();

@@ -37,9 +37,10 @@ public class Launch {
         Class<? extends Activity> splash = (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
         Robolectric.buildActivity(splash, launcher).setup();
 
-        Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) == null) {
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
             Thread.sleep(100);
+            next = shadowOf(app).getNextStartedActivity();
         }
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(main, next).setup().get();

@@ -40,14 +40,16 @@ public class MainScreensTest {
         long start = System.currentTimeMillis();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
 
-        Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) == null) {
+        Intent next = null;
+        for (int i = 0; i < 100 && (next == null || !splash.isFinishing()); i++) {
             Thread.sleep(50);
+            if (next == null) {
+                next = shadowOf(app).getNextStartedActivity();
+            }
         }
         assertTrue(System.currentTimeMillis() - start >= 2500);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, next.getFlags());
-        Thread.sleep(200);
         assertTrue(splash.isFinishing());
     }
 
