@@ -26,9 +26,7 @@ public class InterstitialAd {
 
     public void a(d_2 request) {
         loaded = true;
-        if (listener != null) {
-            listener.d();
-        }
+        listener.d();
     }
 
     public boolean b() {
