@@ -20,7 +20,7 @@ public class SplashThread extends Thread {
             }
             Intent intent = new Intent(activity, MainActivity.class);
             intent.addFlags(67108864);
-            intent.setFlags(268435456);
+            intent.addFlags(268435456);
             activity.startActivity(intent);
         } catch (InterruptedException ignored) {
         } finally {

@@ -67,8 +67,8 @@ public class DetailActivity extends m {
 
     public ProgressDialog progressDialog;
     /**
-     * Set to null in onBackPressed after release, and prepareAndPlay checks for null, so a track
-     * that finishes loading after the user leaves does not touch a released player.
+     * Set to null in onBackPressed or onDestroy after release, and prepareAndPlay checks for null,
+     * so a track that finishes loading after the user leaves does not touch a released player.
      */
     public MediaPlayer mediaPlayer;
     public ImageButton playButton;
@@ -1145,6 +1145,17 @@ public class DetailActivity extends m {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        // The screen can also go without back, for example on rotation, so the player is
+        // released here too unless onBackPressed already did it.
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
     // The PlayTrackTask class runs in the background.
     private class PlayTrackTask extends AsyncTask<String, Void, String> {
 
@@ -1881,6 +1892,10 @@ public class DetailActivity extends m {
                 // Runs synchronously. On a slow connection it can block this background thread for
                 // a long time while the progress dialog stays up.
                 mediaPlayer.prepare(); // might take long for buffering.
+                // Start the media player.
+                mediaPlayer.start();
+                // Update the UI on the main thread.
+                runOnUiThread(new PauseIconRunnable(this));
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             } catch (SecurityException e) {
@@ -1890,10 +1905,6 @@ public class DetailActivity extends m {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            // Start the media player.
-            mediaPlayer.start();
-            // Update the UI on the main thread.
-            runOnUiThread(new PauseIconRunnable(this));
         }
     }
 

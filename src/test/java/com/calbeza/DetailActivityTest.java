@@ -29,6 +29,7 @@ import com.google.android.gms.ads.AdView;
 
 import io.github.kobakei.materialfabspeeddial.FabSpeedDial;
 
+import java.io.IOException;
 import java.util.Map;
 
 import org.junit.Before;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -63,13 +65,17 @@ public class DetailActivityTest {
      * Opens the entry as a tap on it in the main list does.
      */
     private DetailActivity open(int group, int child) {
+        return start(group, child).get();
+    }
+
+    private ActivityController<DetailActivity> start(int group, int child) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ExpandableListView list = (ExpandableListView) main.findViewById(R.id.expandableListView);
         list.expandGroup(group);
         list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child)), child);
-        DetailActivity activity = Robolectric.buildActivity(DetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ActivityController<DetailActivity> controller = Robolectric.buildActivity(DetailActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     private int backgroundOf(DetailActivity activity) {
@@ -123,6 +129,21 @@ public class DetailActivityTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertTrue(activity.isFinishing());
         assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.equals("event: text")));
+    }
+
+    @Test
+    public void unreachableTrackIsNotStartedAndLeavingWithoutBackReleasesPlayer() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(TRACK), new IOException("unreachable"));
+        ActivityController<DetailActivity> controller = start(2, 4);
+        DetailActivity activity = controller.get();
+        MediaPlayer player = activity.mediaPlayer;
+        assertFalse(player.isPlaying());
+        assertEquals(R.mipmap.play, shadowOf(activity.playButton.getDrawable()).getCreatedFromResId());
+        assertFalse(activity.progressDialog.isShowing());
+
+        controller.pause().stop().destroy();
+        assertNull(activity.mediaPlayer);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     @Test

@@ -49,7 +49,7 @@ public class MainScreensTest {
         }
         assertTrue(System.currentTimeMillis() - start >= 2500);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, next.getFlags());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags());
         assertTrue(splash.isFinishing());
     }
 
