@@ -38,7 +38,7 @@ public class FabMenuListener implements FabSpeedDial.b_2 {
                 return;
             }
             if (text.equalsIgnoreCase(activity.getResources().getString(R.string.more_apps))) {
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")));
                 return;
             }
             if (text.equalsIgnoreCase(activity.getResources().getString(R.string.feedback))) {
@@ -49,14 +49,14 @@ public class FabMenuListener implements FabSpeedDial.b_2 {
             // labels return here.
             if (!text.equalsIgnoreCase(activity.getResources().getString(R.string.rate_app))) {
                 if (text.equalsIgnoreCase(activity.getResources().getString(R.string.share))) {
-                    Intent sendIntent = new Intent("android.intent.action.SEND");
+                    Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     // The store link ends in the app's own package name; for package p it ends in
                     // "?id=p".
                     Uri uri = Uri.parse(AppUtils.startBuilder("https://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString());
                     String shareBody = AppUtils.startBuilder("Calbeza- Android app on Google Play \n").append(uri.toString()).toString();
-                    sendIntent.putExtra("android.intent.extra.SUBJECT", "Subject here");
-                    sendIntent.putExtra("android.intent.extra.TEXT", shareBody);
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject here");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     activity.startActivity(Intent.createChooser(sendIntent, "Sharing Option"));
                 }
                 return;

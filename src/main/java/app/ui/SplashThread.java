@@ -19,8 +19,8 @@ public class SplashThread extends Thread {
                 waited += 100;
             }
             Intent intent = new Intent(activity, MainActivity.class);
-            intent.addFlags(67108864);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);
         } catch (InterruptedException ignored) {
         } finally {
