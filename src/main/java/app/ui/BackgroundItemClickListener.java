@@ -9,7 +9,7 @@ import com.calbeza.BackgroundChangeActivty;
 /**
  * Sends the tapped position back to the calling activity and closes the picker.
  */
-public class BackgroundItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+public class BackgroundItemClickListener implements AdapterView.OnItemClickListener {
     public final BackgroundChangeActivty activity;
     public final Intent resultIntent;
 

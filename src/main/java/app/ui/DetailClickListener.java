@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.calbeza.DetailActivity;
 
-public class DetailClickListener implements android.view.View.OnClickListener {
+public class DetailClickListener implements View.OnClickListener {
     public final DetailActivity activity;
 
     public DetailClickListener(DetailActivity activity) {

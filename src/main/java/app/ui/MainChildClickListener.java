@@ -20,7 +20,7 @@ public class MainChildClickListener implements ExpandableListView.OnChildClickLi
         intent.putExtra("childPosition", childPosition);
         // The group's title must be a key in the child map. The child's text goes under
         // "childPos".
-        intent.putExtra("childPos", (String) activity.childMap.get(activity.groupList.get(groupPosition)).get(childPosition));
+        intent.putExtra("childPos", activity.childMap.get(activity.groupList.get(groupPosition)).get(childPosition));
         activity.startActivity(intent);
         // Returns false, so the click is not reported as handled.
         return false;

@@ -38,7 +38,7 @@ public class BackgroundChangeActivty extends m {
         for (int background : BACKGROUNDS) {
             rows.add(Collections.singletonMap("image", background));
         }
-        GridView grid = (GridView) findViewById(R.id.grid);
+        GridView grid = findViewById(R.id.grid);
         grid.setAdapter(new SimpleAdapter(this, rows, R.layout.background_item, new String[]{"image"}, new int[]{R.id.image}));
         grid.setOnItemClickListener(new BackgroundItemClickListener(this));
     }

@@ -33,6 +33,8 @@ import b.d.b.a.a.d_2;
 
 import com.google.android.gms.ads.AdView;
 
+import io.github.kobakei.materialfabspeeddial.FabSpeedDial;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -159,7 +161,7 @@ public class DetailActivity extends m {
         // Initialisation with the app's ad unit id comes before the first ad request is built and
         // sent.
         C.b(getApplicationContext(), getString(R.string.app_ad_unit_id));
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         d_2.a_2 builder = new d_2.a_2();
         // Add a test device to show Test Ads
         builder.a.a("E79CD61B09B01AD10B97BCA08648A8CD");
@@ -167,8 +169,7 @@ public class DetailActivity extends m {
         adView.a(adRequest);
 
         analytics = new Analytics(getApplicationContext());
-        backgroundContainer = (FrameLayout)
-                findViewById(R.id.container);
+        backgroundContainer = findViewById(R.id.container);
 
         // Initialise progress dialog.
         progressDialog = new ProgressDialog(this);
@@ -176,9 +177,9 @@ public class DetailActivity extends m {
         progressDialog.setCancelable(false);
 
         // Find the play button object.
-        playButton = (ImageButton) findViewById(R.id.btnPlay);
-        final ImageButton btnPref = (ImageButton) findViewById(R.id.btnPref);
-        lyricsView = (TextView) findViewById(R.id.text_lyrics);
+        playButton = findViewById(R.id.btnPlay);
+        final ImageButton btnPref = findViewById(R.id.btnPref);
+        lyricsView = findViewById(R.id.text_lyrics);
 
         // Initialise media player.
         mediaPlayer = new MediaPlayer();
@@ -325,7 +326,7 @@ public class DetailActivity extends m {
 
         // The speed-dial button gets a menu listener and a state listener, and both receive this
         // activity.
-        io.github.kobakei.materialfabspeeddial.FabSpeedDial fabSpeedDial = (io.github.kobakei.materialfabspeeddial.FabSpeedDial) findViewById(R.id.fab);
+        FabSpeedDial fabSpeedDial = findViewById(R.id.fab);
 
         fabSpeedDial.a(new FabMenuListener(this));
 

@@ -46,7 +46,7 @@ public class MainActivity extends m {
             childMap.put(group, sections);
         }
 
-        ExpandableListView listView = (ExpandableListView) findViewById(R.id.expandableListView);
+        ExpandableListView listView = findViewById(R.id.expandableListView);
         listView.setAdapter(new ExpandableTextAdapter(this, groupList, childMap));
         listView.setOnGroupExpandListener(new MainGroupExpandListener(this));
         listView.setOnGroupCollapseListener(new MainGroupCollapseListener(this));
