@@ -22,26 +22,22 @@ public class ExpandableTextAdapter extends BaseExpandableListAdapter {
     public final LinkedHashMap<String, List<String>> children;
     public final List<String> groups;
 
-    /**
-     * Despite the names, the first argument picks the group and the second picks the child within
-     * it.
-     */
     @Override
-    public Object getChild(int childPos, int groupPos) {
-        return children.get(groups.get(childPos)).get(groupPos);
+    public Object getChild(int groupPosition, int childPosition) {
+        return children.get(groups.get(groupPosition)).get(childPosition);
     }
 
     /**
      * The id is just the child index, which is why hasStableIds returns false.
      */
     @Override
-    public long getChildId(int childPos, int groupPos) {
-        return groupPos;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
-    public View getChildView(int childPosition, int groupPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        String expandedListText = children.get(groups.get(childPosition)).get(groupPosition);
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        String expandedListText = children.get(groups.get(groupPosition)).get(childPosition);
         // Views are recycled, so the text is set on every call, not only after inflating.
         if (convertView == null) {
             LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -58,17 +54,14 @@ public class ExpandableTextAdapter extends BaseExpandableListAdapter {
         this.children = children;
     }
 
-    /**
-     * The argument is the group position; the result is the size of that group's child list.
-     */
     @Override
-    public int getChildrenCount(int childPos) {
-        return children.get(groups.get(childPos)).size();
+    public int getChildrenCount(int groupPosition) {
+        return children.get(groups.get(groupPosition)).size();
     }
 
     @Override
-    public Object getGroup(int childPos) {
-        return groups.get(childPos);
+    public Object getGroup(int groupPosition) {
+        return groups.get(groupPosition);
     }
 
     @Override
@@ -77,8 +70,8 @@ public class ExpandableTextAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public long getGroupId(int childPos) {
-        return childPos;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
@@ -108,7 +101,7 @@ public class ExpandableTextAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int childPos, int groupPos) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 }
