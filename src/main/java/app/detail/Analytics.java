@@ -20,21 +20,17 @@ public class Analytics {
         Log.i("Analytics", "event: " + name);
     }
 
-    public void a(String name) {
-        logEvent(name);
-    }
-
     /**
      * Feedback: opens the mail composer.
      */
-    public void a() {
+    public void sendFeedback() {
         start(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
     }
 
     /**
      * Rate app: opens the app's store page.
      */
-    public void b() {
+    public void rateApp() {
         start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
     }
 

@@ -42,11 +42,11 @@ public class FabMenuListener implements FabSpeedDial.b_2 {
                 return;
             }
             if (text.equalsIgnoreCase(activity.getResources().getString(R.string.feedback))) {
-                activity.analytics.a();
+                activity.analytics.sendFeedback();
                 return;
             }
-            // Rate app falls through to b() and then the final a("text"). Share and unmatched
-            // labels return here.
+            // Rate app falls through to rateApp() and then the final logEvent("text"). Share and
+            // unmatched labels return here.
             if (!text.equalsIgnoreCase(activity.getResources().getString(R.string.rate_app))) {
                 if (text.equalsIgnoreCase(activity.getResources().getString(R.string.share))) {
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -61,11 +61,11 @@ public class FabMenuListener implements FabSpeedDial.b_2 {
                 }
                 return;
             }
-            activity.analytics.b();
+            activity.analytics.rateApp();
         }
         // Reached only after the contact and rate-app branches, because every other branch returns
         // earlier.
-        activity.analytics.a("text");
+        activity.analytics.logEvent("text");
     }
 
     public FabMenuListener(DetailActivity activity) {
