@@ -119,7 +119,7 @@ public class DetailActivity extends m {
     }
     /**
      * Opens a single-choice dialog offering "Large", "Medium" and "Small". The choice is handled
-     * by FontSizeClickListener.
+     * by TextSizeDialogListener.
      */
     public final void showFontSizeDialog() {
         final CharSequence[] items = {"Large", "Medium", "Small"};
@@ -137,7 +137,7 @@ public class DetailActivity extends m {
     }
     /**
      * Opens a single-choice dialog offering "Normal", "Bold" and "Italic". The choice is handled
-     * by FontStyleClickListener.
+     * by TextStyleDialogListener.
      */
     public final void showFontStyleDialog() {
         final CharSequence[] items = {"Normal", "Bold", "Italic"};
