@@ -46,9 +46,9 @@ public class AppUtils {
     }
 
     public static Gt createAndRegister(Object o, Executor e, String reason) {
-        Gt f = new Gt(o, e);
-        d_2.b(f, reason);
-        return f;
+        Gt task = new Gt(o, e);
+        d_2.b(task, reason);
+        return task;
     }
 
     /**
@@ -120,10 +120,10 @@ public class AppUtils {
      * The interface is written into the parcel from a() before that parcel goes to b() with the
      * code what.
      */
-    public static void transactInterface(rV e, IInterface i, int what) {
-        Parcel parcel = e.a();
+    public static void transactInterface(rV proxy, IInterface i, int what) {
+        Parcel parcel = proxy.a();
         sV.a(parcel, i);
-        e.b(what, parcel);
+        proxy.b(what, parcel);
     }
 
     /**
